@@ -12,10 +12,10 @@ public class Dsyt implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        onTick();
+        registerTickListener();
     }
 
-    private void onTick() {
+    private void registerTickListener() {
         // Switches the toggle option on while the player's state is active, and back off once it ends
         ClientTickEvents.START_CLIENT_TICK.register(listener -> {
             // When field_1687 is null, nothing changes and changed keeps its value.
