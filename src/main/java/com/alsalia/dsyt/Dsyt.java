@@ -16,7 +16,7 @@ public class Dsyt implements ClientModInitializer {
     }
 
     private void registerTickListener() {
-        // Switches the toggle option on while the player's state is active, and back off once it ends
+        // Switches auto-jump on while the player sprints, and back off once the sprint ends
         ClientTickEvents.START_CLIENT_TICK.register(tickClient -> {
             // When field_1687 is null, nothing changes and changed keeps its value.
             if (client.field_1687 != null) {
